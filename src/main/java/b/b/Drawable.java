@@ -100,7 +100,7 @@ public final class Drawable {
 	public static final int abc_vector_test = 2131165269;
 	/**
 	 * The sequence skips 2131165270 (0x7F070056) before this field and skips 2131165275 after the
-	 * next two. The values are therefore not a dense index, so a name's value must never be
+	 * next three. The values are therefore not a dense index, so a name's value must never be
 	 * computed by adding an offset to another name's value.
 	 */
 	public static final int btn_checkbox_checked_mtrl = 2131165271;
